@@ -2,6 +2,8 @@ package org.dorravio.sdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.media.AudioAttributes;
+import android.os.Vibrator;
 import android.util.Log;
 
 import com.tencent.tmgp.cmgefy.mtkp.UnityPlayerActivity;
@@ -89,7 +91,8 @@ public class SDKControl {
 	 * strength     震动强度
 	 */
 	public static void getVibrations(int strength,boolean power) {
-
+		((Vibrator) myContext.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(strength, new AudioAttributes.Builder()
+				.setUsage(power ? AudioAttributes.USAGE_NOTIFICATION_RINGTONE : AudioAttributes.USAGE_GAME).build());
 	}
 
 	// 发送消息

@@ -2,6 +2,9 @@ package org.dorravio.sdk;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.VibrationAttributes;
+import android.os.Vibrator;
+
 import com.tencent.tmgp.cmgefy.mtkp.UnityPlayerActivity;
 
 import de.yuzhi.testmain.ManagerConfig;
@@ -12,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowVibrator;
 
 @RunWith(RobolectricTestRunner.class)
 public class SDKControlTest {
@@ -77,5 +82,16 @@ public class SDKControlTest {
 		assertEquals("event 69;event x;" + AUTO, sdkLog());
 		SDKControl.uMStatistics(3, "x");
 		assertEquals("event 3;event x;", sdkLog());
+	}
+
+	@Test
+	public void getVibrations() {
+		ShadowVibrator vibrator = Shadows.shadowOf(activity.getSystemService(Vibrator.class));
+		SDKControl.getVibrations(30, true);
+		assertEquals(30, vibrator.getMilliseconds());
+		assertEquals(VibrationAttributes.USAGE_RINGTONE, ((VibrationAttributes) vibrator.getVibrationAttributesFromLastVibration()).getUsage());
+		SDKControl.getVibrations(40, false);
+		assertEquals(40, vibrator.getMilliseconds());
+		assertEquals(VibrationAttributes.USAGE_MEDIA, ((VibrationAttributes) vibrator.getVibrationAttributesFromLastVibration()).getUsage());
 	}
 }
